@@ -57,7 +57,7 @@ public class SystemMonitor {
             matrixStack.m_85841_(1.2F, 1.2F, 1.2F);
             // Dividing by the 1.2 scale maps back to screen space: width 480 gives 200, drawn at
             // 240.
-            int centerX = (int) ((screenWidth / 2) / 1.2F);
+            int centerX = Math.round((screenWidth / 2) / 1.2F);
             int centerY = (int) ((screenHeight - 65) / 1.2F - 10.0F);
 
             event.getGuiGraphics().m_280056_(mc.f_91062_, "FPS: ", centerX - 60, centerY, 0xFFFFFF, true);
