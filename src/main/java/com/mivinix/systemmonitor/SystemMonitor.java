@@ -45,7 +45,6 @@ public class SystemMonitor {
 
             // Integer division drops the remainder, e.g. 50000 gives day 2.
             long day = mc.f_91073_.m_46468_() / 24000L; // استخدام mc.level بشكل صحيح
-            String info = "FPS: " + fps + " | Day: " + day + " | " + mc.f_91072_.m_105295_().m_46405_();
 
             String position = "Biome: " + mc.f_91073_.m_204166_(mc.f_91074_.m_20183_()).m_203543_().get().m_135782_().m_135815_() +
                     " | XYZ: " + mc.f_91074_.m_20183_().m_123344_();
