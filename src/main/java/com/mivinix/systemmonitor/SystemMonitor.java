@@ -25,7 +25,7 @@ public class SystemMonitor {
             Minecraft mc = Minecraft.m_91087_();
             // Later lines dereference f_91074_ and f_91073_, so drawing stops here when either is
             // null.
-            if (mc.f_91074_ == null || mc.f_91066_.f_92062_ || mc.f_91073_ == null) return;  // إضافة تحقق من mc.level
+            if (mc.f_91074_ == null || mc.f_91066_.f_92062_ || mc.f_91073_ == null) return;
 
             // استخدام الأبعاد المقاسة للواجهة
             int screenWidth = event.getWindow().m_85445_();
@@ -44,7 +44,7 @@ public class SystemMonitor {
             else fpsColor = 0x0000FF;
 
             // Integer division drops the remainder, e.g. 50000 gives day 2.
-            long day = mc.f_91073_.m_46468_() / 24000L; // استخدام mc.level بشكل صحيح
+            long day = mc.f_91073_.m_46468_() / 24000L;
 
             String position = "Biome: " + mc.f_91073_.m_204166_(mc.f_91074_.m_20183_()).m_203543_().get().m_135782_().m_135815_() +
                     " | XYZ: " + mc.f_91074_.m_20183_().m_123344_();
